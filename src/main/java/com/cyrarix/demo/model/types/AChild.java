@@ -1,7 +1,7 @@
 package com.cyrarix.demo.model.types;
 
 /**
- * Contained type held by a A structure node.
+ * Contained type held by the A structure type.
  * 
  */
 public interface AChild extends AChildBase {

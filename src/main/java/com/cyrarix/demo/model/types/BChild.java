@@ -1,7 +1,7 @@
 package com.cyrarix.demo.model.types;
 
 /**
- * Contained type held by a B structure node.
+ * Contained type held by the B structure type.
  * 
  */
 public interface BChild extends BChildBase {

@@ -1,7 +1,7 @@
 package com.cyrarix.demo.model.types;
 
 /**
- * Contained type held by a BNotUnderA structure node.
+ * Contained type held by the BNotUnderA structure type.
  * 
  */
 public interface BNotUnderAChild extends BNotUnderAChildBase {

@@ -1,7 +1,7 @@
 package com.cyrarix.demo.model.types;
 
 /**
- * Contained type held by a C structure node.
+ * Contained type held by the C structure type.
  * 
  */
 public interface CChild extends CChildBase {
